@@ -2,10 +2,10 @@ package org.springframework.beans.factory.support;
 
 public interface BeanDefinitionBuilder {
     /**
-     * Always returns null, so calling getBeanDefinition on the result throws.
+     * Returns a builder whose definition is the bean's class.
      */
     static <T> BeanDefinitionBuilder rootBeanDefinition(Class<T> clazz) {
-        return null;
+        return () -> clazz;
     }
 
     Object getBeanDefinition();
